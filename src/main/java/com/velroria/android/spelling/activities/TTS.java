@@ -1,0 +1,47 @@
+package com.velroria.android.spelling.activities;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import java.util.Locale;
+
+/**
+ * Process-wide single TextToSpeech engine shared by activities. The context from the first call is
+ * kept.
+ */
+public class TTS {
+
+	private static TTS instance;
+	public TextToSpeech t1;
+	
+	
+	public static TTS getInstance(Context context) {
+		if(instance==null) {
+			instance=new TTS(context);
+		}
+		return instance;
+	}
+	
+	/**
+	 * Clears the cached instance, so the next getInstance builds a new engine.
+	 */
+	public static void setInstance(Context context) {
+		instance=null;
+	}
+	
+	private TTS(final Context context) {
+	
+		t1 = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
+			@Override
+			public void onInit(int status) {
+				if(status == TextToSpeech.SUCCESS){
+					t1.setLanguage(Locale.US);
+				}
+			}
+		});
+		
+	}
+	
+	
+	
+}
