@@ -299,19 +299,19 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					play("mouse.mp3");
 				}
 				speak(replaceWith);
-				// Replaces the leftmost run of consecutive hyphens, so a run of two or more
-				// hyphens becomes one character.
-				actualString=actualString.replaceFirst("(?:-)+", replaceWith); 
+				// Fills the leftmost hyphen, one slot per key press.
+				actualString=actualString.replaceFirst("-", replaceWith); 
 				answer.setText(actualString);
-				// No hyphen left means every slot is filled. Spaces from the star key are stripped
-				// before the comparison.
+				runAnimation();
+				// No hyphen left means every slot is filled. Spaces, the star key's among them, are
+				// stripped from both sides before the comparison.
 				if(!actualString.contains("-")) {
 					actualString=actualString.replaceAll("-", "");
 					actualString=actualString.replaceAll(" ", "");
 
 
 					// Case-insensitive because the keyboard always sends uppercase letters.
-					if(actualString.equalsIgnoreCase(expectedString)) {
+					if(actualString.equalsIgnoreCase(expectedString.replaceAll(" ", ""))) {
 						if(isSoundEnabled) {
 							play("correct.mp3");
 						}
