@@ -62,15 +62,10 @@ public abstract class AppTest {
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
-    /** Clicks a home button and starts the Intent it started. */
-    protected Activity startFromHome(int button) {
-        home.findViewById(button).performClick();
-        return Robolectric.buildActivity(MainActivity.class, shadowOf(home).getNextStartedActivity())
-                .setup().get();
-    }
-
+    /** Clicks a home category button and starts the Intent it started, as the spelling screen. */
     protected void open(int category) {
-        main = startFromHome(category);
+        home.findViewById(category).performClick();
+        main = Robolectric.buildActivity(MainActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         played.clear();
     }
 
