@@ -100,8 +100,6 @@ public final class Section2 {
         wildAnimalList.add(new ItemModel(
                 "Fox", R.drawable.fox));
         wildAnimalList.add(new ItemModel(
-                "Gorilla", R.drawable.gorilla));
-        wildAnimalList.add(new ItemModel(
                 "Bat", R.drawable.bat));
         wildAnimalList.add(new ItemModel(
                 "Hare", R.drawable.hare));
