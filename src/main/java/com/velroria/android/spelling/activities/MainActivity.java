@@ -111,7 +111,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	/**
 	 * Banner add show on top of the screen
 	 */
-	private static AdView adViewOnTop;
+	private AdView adViewOnTop;
 	private static SpellingPreferences spellingPreferences;
 
 	private MediaPlayer mMediaPlayer;
@@ -269,8 +269,19 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// The file name is a path inside the app's assets.
 		AssetFileDescriptor afd = getApplicationContext().getAssets().openFd(filename);
 		mMediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+		afd.close();
 		mMediaPlayer.prepare();
 		mMediaPlayer.start();
+	}
+
+	/**
+	 * Releases the banner and the sound player with the screen
+	 */
+	@Override
+	protected void onDestroy() {
+		adViewOnTop.destroy();
+		mMediaPlayer.release();
+		super.onDestroy();
 	}
 
 	/**

@@ -21,12 +21,12 @@ public class SpellingPreferences {
     }
 
     /**
-     * Only the first context passed in is kept. Later calls return that same instance and ignore
-     * their own argument.
+     * Only the first context's application context is kept, so no activity outlives its screen
+     * here. Later calls return that same instance and ignore their own argument.
      */
     public static SpellingPreferences getInstance(Context context) {
         if (mInstance == null) {
-            mInstance = new SpellingPreferences(context);
+            mInstance = new SpellingPreferences(context.getApplicationContext());
         }
         return mInstance;
     }
