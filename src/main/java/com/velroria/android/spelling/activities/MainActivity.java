@@ -152,86 +152,86 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		setContentView(R.layout.activity_main);
 
 
-		adViewOnTop = (AdView) findViewById(R.id.addView);
+		adViewOnTop = findViewById(R.id.addView);
 
 		String category=getIntent().getStringExtra("category");
 
-		letterAButton = (Button) findViewById(R.id.a);
+		letterAButton = findViewById(R.id.a);
 		letterAButton.setOnClickListener(this);
-		letterBButton = (Button) findViewById(R.id.b);
+		letterBButton = findViewById(R.id.b);
 		letterBButton.setOnClickListener(this);
-		letterCButton = (Button) findViewById(R.id.c);
+		letterCButton = findViewById(R.id.c);
 		letterCButton.setOnClickListener(this);
-		letterDButton = (Button) findViewById(R.id.d);
+		letterDButton = findViewById(R.id.d);
 		letterDButton.setOnClickListener(this);
-		letterEButton = (Button) findViewById(R.id.e);
+		letterEButton = findViewById(R.id.e);
 		letterEButton.setOnClickListener(this);
-		letterFButton = (Button) findViewById(R.id.f);
+		letterFButton = findViewById(R.id.f);
 		letterFButton.setOnClickListener(this);
-		letterGButton = (Button) findViewById(R.id.g);
+		letterGButton = findViewById(R.id.g);
 		letterGButton.setOnClickListener(this);
-		letterHButton = (Button) findViewById(R.id.h);
+		letterHButton = findViewById(R.id.h);
 		letterHButton.setOnClickListener(this);
-		letterIButton = (Button) findViewById(R.id.i);
+		letterIButton = findViewById(R.id.i);
 		letterIButton.setOnClickListener(this);
-		letterJButton = (Button) findViewById(R.id.j);
+		letterJButton = findViewById(R.id.j);
 		letterJButton.setOnClickListener(this);
-		letterKButton = (Button) findViewById(R.id.k);
+		letterKButton = findViewById(R.id.k);
 		letterKButton.setOnClickListener(this);
-		letterLButton = (Button) findViewById(R.id.l);
+		letterLButton = findViewById(R.id.l);
 		letterLButton.setOnClickListener(this);
-		letterMButton = (Button) findViewById(R.id.m);
+		letterMButton = findViewById(R.id.m);
 		letterMButton.setOnClickListener(this);
-		letterNButton = (Button) findViewById(R.id.n);
+		letterNButton = findViewById(R.id.n);
 		letterNButton.setOnClickListener(this);
-		letterOButton = (Button) findViewById(R.id.o);
+		letterOButton = findViewById(R.id.o);
 		letterOButton.setOnClickListener(this);
-		letterPButton = (Button) findViewById(R.id.p);
+		letterPButton = findViewById(R.id.p);
 		letterPButton.setOnClickListener(this);
-		letterQButton = (Button) findViewById(R.id.q);
+		letterQButton = findViewById(R.id.q);
 		letterQButton.setOnClickListener(this);
-		letterRButton = (Button) findViewById(R.id.r1);
+		letterRButton = findViewById(R.id.r1);
 		letterRButton.setOnClickListener(this);
-		letterSButton = (Button) findViewById(R.id.s);
+		letterSButton = findViewById(R.id.s);
 		letterSButton.setOnClickListener(this);
-		letterTButton = (Button) findViewById(R.id.t);
+		letterTButton = findViewById(R.id.t);
 		letterTButton.setOnClickListener(this);
-		letterUButton = (Button) findViewById(R.id.u1);
+		letterUButton = findViewById(R.id.u1);
 		letterUButton.setOnClickListener(this);
-		letterVButton = (Button) findViewById(R.id.v);
+		letterVButton = findViewById(R.id.v);
 		letterVButton.setOnClickListener(this);
-		letterWButton = (Button) findViewById(R.id.w);
+		letterWButton = findViewById(R.id.w);
 		letterWButton.setOnClickListener(this);
-		letterXButton = (Button) findViewById(R.id.x);
+		letterXButton = findViewById(R.id.x);
 		letterXButton.setOnClickListener(this);
-		letterYButton = (Button) findViewById(R.id.y);
+		letterYButton = findViewById(R.id.y);
 		letterYButton.setOnClickListener(this);
-		letterZButton = (Button) findViewById(R.id.z);
+		letterZButton = findViewById(R.id.z);
 		letterZButton.setOnClickListener(this);
 
-		del = (Button) findViewById(R.id.del);
+		del = findViewById(R.id.del);
 		del.setOnClickListener(this);
-		erase = (Button) findViewById(R.id.erase);
+		erase = findViewById(R.id.erase);
 		erase.setOnClickListener(this);
-		star=(Button) findViewById(R.id.star);
+		star=findViewById(R.id.star);
 		star.setOnClickListener(this);
-		menu=(Button) findViewById(R.id.menu);
+		menu=findViewById(R.id.menu);
 		menu.setOnClickListener(this);
-		help=(Button) findViewById(R.id.help);
+		help=findViewById(R.id.help);
 		help.setOnClickListener(this);
-		speak=(Button) findViewById(R.id.speak);
+		speak=findViewById(R.id.speak);
 		speak.setOnClickListener(this);
 
-		prev=(Button) findViewById(R.id.prev);
+		prev=findViewById(R.id.prev);
 		prev.setOnClickListener(this);
-		next=(Button) findViewById(R.id.next);
+		next=findViewById(R.id.next);
 		next.setOnClickListener(this);
 
-		answer=(TextView) findViewById(R.id.answer);
+		answer=findViewById(R.id.answer);
 		answer.setOnClickListener(this);
 
 
-		imageView=(ImageView) findViewById(R.id.imageView);
+		imageView=findViewById(R.id.imageView);
 
 		itemModelList=Utils.getItemModels(category);
 

@@ -35,9 +35,9 @@ public class SettingsActivity extends Activity  {
 
 	private void initializeViews() {
 
-		enableTts = (CheckBox) findViewById(R.id.enableTts);
-		enableKey = (CheckBox) findViewById(R.id.enableKey);
-		enableSound = (CheckBox) findViewById(R.id.enableSound);
+		enableTts = findViewById(R.id.enableTts);
+		enableKey = findViewById(R.id.enableKey);
+		enableSound = findViewById(R.id.enableSound);
 
 		boolean isTtsEnabled = spellingPreferences.getBoolean("settings_tts");
 		boolean isKeyEnabled = spellingPreferences.getBoolean("settings_key");
