@@ -42,7 +42,7 @@ public abstract class AppTest {
     @Before
     public void startApp() throws Exception {
         // Robolectric keeps the app's static singletons between tests; a new process has none.
-        TTS.setInstance(null);
+        TTS.clearInstance(null);
         Field preferences = SpellingPreferences.class.getDeclaredField("mInstance");
         preferences.setAccessible(true);
         preferences.set(null, null);
@@ -91,6 +91,6 @@ public abstract class AppTest {
     }
 
     protected String spoken() {
-        return shadowOf(TTS.getInstance(app).t1).getLastSpokenText();
+        return shadowOf(TTS.getInstance(app).textToSpeech).getLastSpokenText();
     }
 }

@@ -75,7 +75,7 @@ public class HomeTest extends AppTest {
 
         controller.destroy();
 
-        assertTrue(shadowOf(shared.t1).isShutdown());
+        assertTrue(shadowOf(shared.textToSpeech).isShutdown());
         assertNotSame(shared, TTS.getInstance(app));
     }
 }

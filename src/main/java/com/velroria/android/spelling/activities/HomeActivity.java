@@ -241,14 +241,14 @@ public class HomeActivity extends Activity {
 
         TTS  tts = TTS.getInstance ( getApplicationContext () );
         // Don't forget to shutdown!
-        if (tts.t1 != null) {
-            tts.t1.stop();
-            tts.t1.shutdown();
+        if (tts.textToSpeech != null) {
+            tts.textToSpeech.stop();
+            tts.textToSpeech.shutdown();
         }
 
-       // Runs only after t1 has been shut down, so setInstance never sees a live engine from this
-       // activity.
-       TTS.setInstance ( getApplicationContext () );
+       // Runs only after textToSpeech has been shut down, so clearInstance never sees a live engine
+       // from this activity.
+       TTS.clearInstance ( getApplicationContext () );
 
         // Called last, after the TTS engine has been released.
         super.onDestroy ();

@@ -129,7 +129,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 		// Shared engine from the TTS singleton; its language is set only after its asynchronous
 		// init reports success.
-		textToSpeech=TTS.getInstance(getApplicationContext()).t1;
+		textToSpeech=TTS.getInstance(getApplicationContext()).textToSpeech;
 
 		spellingPreferences = SpellingPreferences.getInstance(this);
 		// Preferences are read only here, so toggles changed in SettingsActivity apply only once

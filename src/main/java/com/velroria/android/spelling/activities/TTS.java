@@ -12,7 +12,7 @@ import java.util.Locale;
 public class TTS {
 
 	private static TTS instance;
-	public TextToSpeech t1;
+	public TextToSpeech textToSpeech;
 	
 	
 	public static TTS getInstance(Context context) {
@@ -25,17 +25,17 @@ public class TTS {
 	/**
 	 * Clears the cached instance, so the next getInstance builds a new engine.
 	 */
-	public static void setInstance(Context context) {
+	public static void clearInstance(Context context) {
 		instance=null;
 	}
 	
 	private TTS(final Context context) {
 	
-		t1 = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
+		textToSpeech = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
 			@Override
 			public void onInit(int status) {
 				if(status == TextToSpeech.SUCCESS){
-					t1.setLanguage(Locale.US);
+					textToSpeech.setLanguage(Locale.US);
 				}
 			}
 		});
