@@ -10,6 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.velroria.android.spelling.R;
+import com.velroria.android.spelling.utils.Constants;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 
@@ -63,7 +64,7 @@ public class HomeActivity extends Activity {
                 // therefore depends on the device locale, and MainActivity must match it against
                 // the same string resources.
                 category =  HomeActivity.this.context.getString ( R.string.alphabates );
-                HomeActivity.this.intent.putExtra ( "category",category);
+                HomeActivity.this.intent.putExtra ( Constants.CATEGORY,category);
                 startActivity ( HomeActivity.this.intent );
             }
         } );
@@ -72,7 +73,7 @@ public class HomeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 category = context.getString ( R.string.birds );
-                HomeActivity.this.intent.putExtra ( "category", category);
+                HomeActivity.this.intent.putExtra ( Constants.CATEGORY, category);
                 startActivity ( HomeActivity.this.intent );
             }
         } );
@@ -81,7 +82,7 @@ public class HomeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 category = context.getString ( R.string.body_parts );;
-                HomeActivity.this.intent.putExtra ( "category", category);
+                HomeActivity.this.intent.putExtra ( Constants.CATEGORY, category);
                 startActivity ( HomeActivity.this.intent );
             }
         } );
@@ -90,7 +91,7 @@ public class HomeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 category = context.getString ( R.string.colors );;
-                HomeActivity.this.intent.putExtra ( "category", category);
+                HomeActivity.this.intent.putExtra ( Constants.CATEGORY, category);
                 startActivity ( HomeActivity.this.intent );
             }
         } );
@@ -99,7 +100,7 @@ public class HomeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 category = context.getString ( R.string.domestic_animals );;
-                HomeActivity.this.intent.putExtra ( "category", category);
+                HomeActivity.this.intent.putExtra ( Constants.CATEGORY, category);
                 startActivity (HomeActivity.this.intent  );
             }
         } );
@@ -119,7 +120,7 @@ public class HomeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 category = context.getString ( R.string.flowers );;
-                HomeActivity.this.intent.putExtra ( "category", category);
+                HomeActivity.this.intent.putExtra ( Constants.CATEGORY, category);
                 startActivity (HomeActivity.this.intent  );
             }
         } );
@@ -128,7 +129,7 @@ public class HomeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 category = context.getString ( R.string.vegetables );;
-                HomeActivity.this.intent.putExtra ( "category", category);
+                HomeActivity.this.intent.putExtra ( Constants.CATEGORY, category);
                 startActivity (HomeActivity.this.intent  );
             }
         } );
@@ -137,7 +138,7 @@ public class HomeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 category = context.getString ( R.string.wild_animals );;
-                HomeActivity.this.intent.putExtra ( "category", category);
+                HomeActivity.this.intent.putExtra ( Constants.CATEGORY, category);
                 startActivity ( HomeActivity.this.intent );
             }
         } );
@@ -146,7 +147,7 @@ public class HomeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 category = context.getString ( R.string.fruits );;
-                HomeActivity.this.intent.putExtra ( "category", category);
+                HomeActivity.this.intent.putExtra ( Constants.CATEGORY, category);
                 startActivity ( HomeActivity.this.intent );
             }
         } );
@@ -155,7 +156,7 @@ public class HomeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 category = context.getString ( R.string.house_parts );;
-                HomeActivity.this.intent.putExtra ( "category", category);
+                HomeActivity.this.intent.putExtra ( Constants.CATEGORY, category);
                 startActivity ( HomeActivity.this.intent );
             }
         } );
@@ -174,7 +175,7 @@ public class HomeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 category  = context.getString ( R.string.transportation );
-                HomeActivity.this.intent.putExtra ( "category",category);
+                HomeActivity.this.intent.putExtra ( Constants.CATEGORY,category);
 
                 startActivity ( HomeActivity.this.intent );
 
@@ -186,7 +187,7 @@ public class HomeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 category = context.getString ( R.string.days_name );
-                HomeActivity.this.intent.putExtra ( "category",category);
+                HomeActivity.this.intent.putExtra ( Constants.CATEGORY,category);
 
                 startActivity (  HomeActivity.this.intent);
             }
@@ -196,7 +197,7 @@ public class HomeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 category = context.getString ( R.string.months_name );
-                HomeActivity.this.intent.putExtra ( "category",category);
+                HomeActivity.this.intent.putExtra ( Constants.CATEGORY,category);
 
                 startActivity (  HomeActivity.this.intent );
             }
@@ -206,7 +207,7 @@ public class HomeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 category = context.getString ( R.string.numbers );
-                HomeActivity.this.intent.putExtra ( "category",category);
+                HomeActivity.this.intent.putExtra ( Constants.CATEGORY,category);
 
                 startActivity (  HomeActivity.this.intent );
             }
@@ -216,7 +217,7 @@ public class HomeActivity extends Activity {
             @Override
             public void onClick(View v) {
                 category = context.getString ( R.string.shapes );
-                HomeActivity.this.intent.putExtra ( "category",category);
+                HomeActivity.this.intent.putExtra ( Constants.CATEGORY,category);
 
                 startActivity (  HomeActivity.this.intent );
             }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.velroria.android.spelling.R;
 import com.velroria.android.spelling.models.ItemModel;
+import com.velroria.android.spelling.utils.Constants;
 import com.velroria.android.spelling.utils.SpellingPreferences;
 import com.velroria.android.spelling.utils.Utils;
 import com.google.android.gms.ads.AdRequest;
@@ -134,9 +135,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		spellingPreferences = SpellingPreferences.getInstance(this);
 		// Preferences are read only here, so toggles changed in SettingsActivity apply only once
 		// this activity is created again.
-		isTtsEnabled = spellingPreferences.getBoolean("settings_tts");
-		isKeyEnabled = spellingPreferences.getBoolean("settings_key");
-		isSoundEnabled = spellingPreferences.getBoolean("settings_sound");
+		isTtsEnabled = spellingPreferences.getBoolean(Constants.SETTINGS_TTS);
+		isKeyEnabled = spellingPreferences.getBoolean(Constants.SETTINGS_KEY);
+		isSoundEnabled = spellingPreferences.getBoolean(Constants.SETTINGS_SOUND);
 
 		this.mMediaPlayer = new MediaPlayer();
 		// Resetting on completion returns the player to the idle state, which setDataSource in
@@ -154,7 +155,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 		adViewOnTop = findViewById(R.id.addView);
 
-		String category=getIntent().getStringExtra("category");
+		String category=getIntent().getStringExtra(Constants.CATEGORY);
 
 		letterAButton = findViewById(R.id.a);
 		letterAButton.setOnClickListener(this);

@@ -8,6 +8,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
 import com.velroria.android.spelling.R;
+import com.velroria.android.spelling.utils.Constants;
 import com.velroria.android.spelling.utils.SpellingPreferences;
 
 /**
@@ -39,9 +40,9 @@ public class SettingsActivity extends Activity  {
 		enableKey = findViewById(R.id.enableKey);
 		enableSound = findViewById(R.id.enableSound);
 
-		boolean isTtsEnabled = spellingPreferences.getBoolean("settings_tts");
-		boolean isKeyEnabled = spellingPreferences.getBoolean("settings_key");
-		boolean isSoundEnabled = spellingPreferences.getBoolean("settings_sound");
+		boolean isTtsEnabled = spellingPreferences.getBoolean(Constants.SETTINGS_TTS);
+		boolean isKeyEnabled = spellingPreferences.getBoolean(Constants.SETTINGS_KEY);
+		boolean isSoundEnabled = spellingPreferences.getBoolean(Constants.SETTINGS_SOUND);
 
 		// Boxes are set before listeners are attached, so loading the saved state does not write
 		// it back.
@@ -56,9 +57,9 @@ public class SettingsActivity extends Activity  {
 			public void onCheckedChanged(CompoundButton buttonView,
 					boolean isChecked) {
 				if(true==isChecked) {
-					spellingPreferences.putBoolean("settings_tts", true);
+					spellingPreferences.putBoolean(Constants.SETTINGS_TTS, true);
 				} else {
-					spellingPreferences.putBoolean("settings_tts", false);
+					spellingPreferences.putBoolean(Constants.SETTINGS_TTS, false);
 				}
 			}
 		});
@@ -68,9 +69,9 @@ public class SettingsActivity extends Activity  {
 			public void onCheckedChanged(CompoundButton buttonView,
 					boolean isChecked) {
 				if(true==isChecked) {
-					spellingPreferences.putBoolean("settings_key", true);
+					spellingPreferences.putBoolean(Constants.SETTINGS_KEY, true);
 				} else {
-					spellingPreferences.putBoolean("settings_key", false);
+					spellingPreferences.putBoolean(Constants.SETTINGS_KEY, false);
 				}
 			}
 		});
@@ -80,9 +81,9 @@ public class SettingsActivity extends Activity  {
 			public void onCheckedChanged(CompoundButton buttonView,
 					boolean isChecked) {
 				if(true==isChecked) {
-					spellingPreferences.putBoolean("settings_sound", true);
+					spellingPreferences.putBoolean(Constants.SETTINGS_SOUND, true);
 				} else {
-					spellingPreferences.putBoolean("settings_sound", false);
+					spellingPreferences.putBoolean(Constants.SETTINGS_SOUND, false);
 				}
 			}
 		});

@@ -17,7 +17,7 @@ public class SpellingPreferences {
 
     public SpellingPreferences(Context context) {
         this.mContext = context;
-        preferences = mContext.getSharedPreferences("settings_preferences", Context.MODE_PRIVATE);
+        preferences = mContext.getSharedPreferences(Constants.SETTINGS_PREFERENCES, Context.MODE_PRIVATE);
     }
 
     /**
