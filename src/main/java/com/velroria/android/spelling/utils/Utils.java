@@ -280,8 +280,7 @@ public final class Utils {
                 "dog", R.drawable.dog));
         animalAlphabates.add(new ItemModel(
                 "elephant", R.drawable.elephant));
-        // horse, rabbit, parrot, apple, mango and orange here share drawables with other lists
-        // here.
+        // horse, rabbit, parrot, apple, mango and orange here share drawables with other lists.
         animalAlphabates.add(new ItemModel(
                 "horse", R.drawable.horse));
         // The text 'icecream' and the drawable ice_cream differ in form. The text is stored as
@@ -330,7 +329,8 @@ public final class Utils {
     public static List<ItemModel> getWildAnimals() {
         // Each call returns a new ArrayList in this insertion order, so callers may change it
         // freely. Texts here start with a capital letter, unlike the lower-case texts in the
-        // other lists from getDomesticAnimals to getFruits, so any case-sensitive comparison must allow for that.
+        // other lists from getDomesticAnimals to getFruits, so any case-sensitive comparison must
+        // allow for that.
         List<ItemModel> wildAnimalList = new ArrayList<>();
         wildAnimalList.add(new ItemModel(
                 "Monkey", R.drawable.monkey));
